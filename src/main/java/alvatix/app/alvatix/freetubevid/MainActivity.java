@@ -254,7 +254,7 @@ case R.id.Rel_17:
 	public void goToWarning(View v){
 
 		Intent i = new Intent(MainActivity.this, Web.class);
-
+		i.putExtra("stringUrl", "file:///android_asset/www/warning.html");
 		startActivity(i);
 
 	}
