@@ -76,7 +76,7 @@ public class AppTest {
 			Intent started = shadowOf(home).getNextStartedActivity();
 			String page = String.format("www/AlvaTix%02d.html", n);
 			assertEquals(Web.class.getName(), started.getComponent().getClassName());
-			assertEquals(PAGES.replace("www/", page), started.getStringExtra("stringUrl"));
+			assertEquals("file:///android_asset/" + page, started.getStringExtra("stringUrl"));
 			assertTrue(asset(home, page).contains("<h1>Page " + n + "</h1>"));
 			assertEquals("showAd by MainActivity\n", adCalls());
 		}
