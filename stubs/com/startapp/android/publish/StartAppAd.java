@@ -9,7 +9,7 @@ import android.util.Log;
 import com.startapp.android.publish.model.AutoInterstitialPreferences;
 
 public class StartAppAd {
-	static final String TAG = "AdStandIn";
+	public static final String TAG = "AdStandIn";
 
 	public static void enableAutoInterstitial() {
 		Log.i(TAG, "enableAutoInterstitial");

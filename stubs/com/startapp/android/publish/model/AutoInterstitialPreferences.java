@@ -3,9 +3,11 @@ package com.startapp.android.publish.model;
 
 import android.util.Log;
 
+import com.startapp.android.publish.StartAppAd;
+
 public class AutoInterstitialPreferences {
 	public AutoInterstitialPreferences setSecondsBetweenAds(int seconds) {
-		Log.i("AdStandIn", "setSecondsBetweenAds: " + seconds);
+		Log.i(StartAppAd.TAG, "setSecondsBetweenAds: " + seconds);
 		return this;
 	}
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	private static final String PAGES = "file:///android_asset/www/";
+	private static final String PAGES = "file:///android_asset/";
 
 	/** What the app asked of the ad SDK, one call a line. */
 	private static String adCalls() {
@@ -76,7 +76,7 @@ public class AppTest {
 			Intent started = shadowOf(home).getNextStartedActivity();
 			String page = String.format("www/AlvaTix%02d.html", n);
 			assertEquals(Web.class.getName(), started.getComponent().getClassName());
-			assertEquals("file:///android_asset/" + page, started.getStringExtra("stringUrl"));
+			assertEquals(PAGES + page, started.getStringExtra("stringUrl"));
 			assertTrue(asset(home, page).contains("<h1>Page " + n + "</h1>"));
 			assertEquals("showAd by MainActivity\n", adCalls());
 		}
@@ -85,8 +85,8 @@ public class AppTest {
 	@Test
 	public void webShowsTheHandedPageWithJavaScript() {
 		Web web = web(new Intent(RuntimeEnvironment.getApplication(), Web.class)
-				.putExtra("stringUrl", PAGES + "AlvaTix05.html"));
-		assertEquals(PAGES + "AlvaTix05.html", loadedUrl(web));
+				.putExtra("stringUrl", PAGES + "www/AlvaTix05.html"));
+		assertEquals(PAGES + "www/AlvaTix05.html", loadedUrl(web));
 		assertTrue(((WebView) web.findViewById(R.id.webView1)).getSettings().getJavaScriptEnabled());
 	}
 
@@ -95,7 +95,7 @@ public class AppTest {
 		MainActivity home = buildActivity(MainActivity.class).setup().get();
 		home.findViewById(R.id.warning).performClick();
 		Web web = web(shadowOf(home).getNextStartedActivity());
-		assertEquals(PAGES + "warning.html", loadedUrl(web));
+		assertEquals(PAGES + "www/warning.html", loadedUrl(web));
 		assertTrue(asset(web, "www/warning.html").contains("<h1>Warning</h1>"));
 	}
 
@@ -104,7 +104,7 @@ public class AppTest {
 		Activity[] screens = {
 				buildActivity(Splash.class).setup().get(),
 				buildActivity(MainActivity.class).setup().get(),
-				web(new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra("stringUrl", PAGES + "AlvaTix01.html")) };
+				web(new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra("stringUrl", PAGES + "www/AlvaTix01.html")) };
 		for (Activity screen : screens) {
 			ShadowLog.clear();
 			screen.onBackPressed();
