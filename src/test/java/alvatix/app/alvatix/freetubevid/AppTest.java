@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.startapp.android.publish.StartAppAd;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +29,7 @@ public class AppTest {
 	/** What the app asked of the ad SDK, one call a line. */
 	private static String adCalls() {
 		StringBuilder calls = new StringBuilder();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdStandIn")) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(StartAppAd.TAG)) {
 			calls.append(item.msg).append('\n');
 		}
 		return calls.toString();
@@ -54,8 +56,9 @@ public class AppTest {
 		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
 		Splash splash = buildActivity(Splash.class, launch).setup().get();
 		assertTrue(splash.findViewById(R.id.rel_splash).isShown());
-		assertTrue(adCalls().startsWith("init app YOUR_STARTAPP_APP_ID (return ads: true) by Splash\n"));
-		assertTrue(adCalls().contains("showSplash by Splash\n"));
+		String calls = adCalls();
+		assertTrue(calls.startsWith("init app YOUR_STARTAPP_APP_ID (return ads: true) by Splash\n"));
+		assertTrue(calls.contains("showSplash by Splash\n"));
 	}
 
 	@Test
