@@ -39,39 +39,39 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	  		
 	  		// All tiles share this activity as their listener, and onClick tells them apart by
 	  		// view id.
-	  		rel_1 = (RelativeLayout) findViewById(R.id.Rel_1);
+	  		rel_1 = findViewById(R.id.Rel_1);
 	  		rel_1.setOnClickListener(this);
-	  		 rel_2 = (RelativeLayout) findViewById(R.id.Rel_2);
+	  		 rel_2 = findViewById(R.id.Rel_2);
 	 		rel_2.setOnClickListener(this);
-		   rel_3 = (RelativeLayout) findViewById(R.id.Rel_3);
+		   rel_3 = findViewById(R.id.Rel_3);
 		   rel_3.setOnClickListener(this);
-		 rel_4 = (RelativeLayout) findViewById(R.id.Rel_4);
+		 rel_4 = findViewById(R.id.Rel_4);
 			rel_4.setOnClickListener(this);
-		   rel_5 = (RelativeLayout) findViewById(R.id.Rel_5);
+		   rel_5 = findViewById(R.id.Rel_5);
 		   rel_5.setOnClickListener(this);
-		   rel_6 = (RelativeLayout) findViewById(R.id.Rel_6);
+		   rel_6 = findViewById(R.id.Rel_6);
 		   rel_6.setOnClickListener(this);
-		   rel_7 = (RelativeLayout) findViewById(R.id.Rel_7);
+		   rel_7 = findViewById(R.id.Rel_7);
 		   rel_7.setOnClickListener(this);
-		   rel_8 = (RelativeLayout) findViewById(R.id.Rel_8);
+		   rel_8 = findViewById(R.id.Rel_8);
 		   rel_8.setOnClickListener(this);
-		   rel_9 = (RelativeLayout) findViewById(R.id.Rel_9);
+		   rel_9 = findViewById(R.id.Rel_9);
 		   rel_9.setOnClickListener(this);
-		   rel_10 = (RelativeLayout) findViewById(R.id.Rel_10);
+		   rel_10 = findViewById(R.id.Rel_10);
 		   rel_10.setOnClickListener(this);
-		   	   rel_11 = (RelativeLayout) findViewById(R.id.Rel_11);
+		   	   rel_11 = findViewById(R.id.Rel_11);
 		   rel_11.setOnClickListener(this);
-		   rel_12 = (RelativeLayout) findViewById(R.id.Rel_12);
+		   rel_12 = findViewById(R.id.Rel_12);
 		   rel_12.setOnClickListener(this);
-		   rel_13 = (RelativeLayout) findViewById(R.id.Rel_13);
+		   rel_13 = findViewById(R.id.Rel_13);
 		   rel_13.setOnClickListener(this);
-		   rel_14 = (RelativeLayout) findViewById(R.id.Rel_14);
+		   rel_14 = findViewById(R.id.Rel_14);
 		   rel_14.setOnClickListener(this);
-		   rel_15 = (RelativeLayout) findViewById(R.id.Rel_15);
+		   rel_15 = findViewById(R.id.Rel_15);
 		   rel_15.setOnClickListener(this);
-		   rel_16 = (RelativeLayout) findViewById(R.id.Rel_16);
+		   rel_16 = findViewById(R.id.Rel_16);
 		   rel_16.setOnClickListener(this);
-		   rel_17 = (RelativeLayout) findViewById(R.id.Rel_17);
+		   rel_17 = findViewById(R.id.Rel_17);
 		   rel_17.setOnClickListener(this);
 
 

@@ -22,7 +22,7 @@ public void onCreate(Bundle savedInstanceState) {
      // Callers must put a "stringUrl" extra, because getExtras() returns null when the intent
      // carries none.
      String urlpath = intent.getExtras().getString("stringUrl");
-     webView = (WebView) findViewById(R.id.webView1);
+     webView = findViewById(R.id.webView1);
      webView.loadUrl(urlpath);
      webView.getSettings().setJavaScriptEnabled(true);
      webView.setEnabled(true);
