@@ -273,7 +273,7 @@ case R.id.Rel_17:
 	  */
 	 public void onBackPressed() {
 			StartAppAd.onBackPressed(this);     
-			MainActivity.super.onBackPressed();
+			super.onBackPressed();
 		}
 
 	

@@ -46,6 +46,6 @@ public class Splash extends Activity {
 	   @Override
 	   public void onBackPressed() {
 	      StartAppAd.onBackPressed(this);     
-	      Splash.super.onBackPressed();
+	      super.onBackPressed();
 	   }
 }

@@ -33,6 +33,6 @@ public void onCreate(Bundle savedInstanceState) {
 @Override
 public void onBackPressed() {
    StartAppAd.onBackPressed(this);     
-   Web.super.onBackPressed();
+   super.onBackPressed();
 }
 }
