@@ -33,8 +33,7 @@ public class Splash extends Activity {
 		   			
 		   			// Splash is never finished, so Back from MainActivity returns here. The ad is
 		   			// requested after MainActivity is started.
-		   			Intent inten=new Intent(Splash.this, MainActivity.class);
-					Splash.this.startActivity(inten);
+		   			startActivity(new Intent(Splash.this, MainActivity.class));
 					
 		   			StartAppAd.showAd(Splash.this);
 
